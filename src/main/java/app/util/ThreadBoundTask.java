@@ -1,0 +1,22 @@
+package app.util;
+
+import com.google.android.gms.internal.ads.bb3;
+import com.google.android.gms.internal.ads.sl0;
+
+abstract public class ThreadBoundTask {
+    private final Runnable runnable = new TaskRunnable(this);
+    /**
+     * Volatile so the thread stored by setThread is seen by other threads.
+     */
+    private volatile Thread runningThread;
+
+    public abstract void execute();
+
+    public bb3 submit() {
+        return sl0.a.B(runnable);
+    }
+
+    static void setThread(ThreadBoundTask task, Thread thread) {
+        task.runningThread = thread;
+    }
+}

@@ -1,0 +1,11 @@
+package client;
+
+public final class ErrorResult {
+  public final int code;
+  public final String message;
+
+  public ErrorResult(int code, String message) {
+    this.code = code;
+    this.message = message;
+  }
+}

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.h43;
-import com.google.android.gms.internal.ads.yr2;
+import com.google.android.gms.internal.ads.ErrorMapper;
 
 import client.ErrorResult;
 import parcel.BaseParcelable;
@@ -25,7 +25,7 @@ public final class ErrorParcel extends BaseParcelable {
 
   /** Creates an {@link ErrorParcel} from a given throwable. */
   public static ErrorParcel fromThrowable(Throwable t) {
-    ErrorResult response = yr2.a(t);
+    ErrorResult response = ErrorMapper.map(t);
     // Falls back to the mapped error's message when the throwable has none.
     String message = h43.d(t.getMessage()) ? response.message : t.getMessage();
     return new ErrorParcel(message, response.code);

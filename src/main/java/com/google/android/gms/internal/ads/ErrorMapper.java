@@ -4,8 +4,8 @@ import java.io.IOException;
 
 import client.ErrorResult;
 
-public final class yr2 {
-  public static ErrorResult a(Throwable t) {
+public final class ErrorMapper {
+  public static ErrorResult map(Throwable t) {
     if (t instanceof IOException) {
       return new ErrorResult(2, "Network error.");
     }

@@ -3,8 +3,8 @@ package app.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.h43;
 import com.google.android.gms.internal.ads.ErrorMapper;
+import com.google.android.gms.internal.ads.Strings;
 
 import client.ErrorResult;
 import parcel.BaseParcelable;
@@ -27,7 +27,7 @@ public final class ErrorParcel extends BaseParcelable {
   public static ErrorParcel fromThrowable(Throwable t) {
     ErrorResult response = ErrorMapper.map(t);
     // Falls back to the mapped error's message when the throwable has none.
-    String message = h43.d(t.getMessage()) ? response.message : t.getMessage();
+    String message = Strings.isEmpty(t.getMessage()) ? response.message : t.getMessage();
     return new ErrorParcel(message, response.code);
   }
 

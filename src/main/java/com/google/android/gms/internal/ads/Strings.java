@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-public final class h43 {
-  public static boolean d(String s) {
+public final class Strings {
+  public static boolean isEmpty(String s) {
     return s == null || s.isEmpty();
   }
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 import com.google.android.gms.internal.ads.bb3;
-import com.google.android.gms.internal.ads.sl0;
+import com.google.android.gms.internal.ads.Runner;
 
 abstract public class ThreadBoundTask {
     private final Runnable runnable = new TaskRunnable(this);
@@ -13,7 +13,7 @@ abstract public class ThreadBoundTask {
     public abstract void execute();
 
     public bb3 submit() {
-        return sl0.a.B(runnable);
+        return Runner.INSTANCE.submit(runnable);
     }
 
     static void setThread(ThreadBoundTask task, Thread thread) {

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-public final class sl0 {
-  public static final sl0 a = new sl0();
+public final class Runner {
+  public static final Runner INSTANCE = new Runner();
 
-  public bb3 B(Runnable runnable) {
+  public bb3 submit(Runnable runnable) {
     bb3 task = new bb3(runnable);
     new Thread(task).start();
     return task;

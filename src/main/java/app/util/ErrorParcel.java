@@ -35,9 +35,9 @@ public final class ErrorParcel extends BaseParcelable {
   public final void writeToParcel(Parcel dest, int flags) {
     // The value returned here must reach finishHeader after every field is written; field numbers
     // 1 and 2 tag message and errorCode.
-    int i = ParcelWriter.beginHeader(dest);
+    int start = ParcelWriter.beginHeader(dest);
     ParcelWriter.writeString(dest, 1, message, false);
     ParcelWriter.writeInt(dest, 2, errorCode);
-    ParcelWriter.finishHeader(dest, i);
+    ParcelWriter.finishHeader(dest, start);
   }
 }
